@@ -25,7 +25,7 @@ public class OutlineTest {
     Collections.addAll(queue, 1, 3, 2);
     assertEquals(3, (int) queue.poll());
     ClassLoader parent = getClass().getClassLoader();
-    String path = System.getProperty("user.dir");
+    String path = "/tmp";
     assertSame(parent, m(path, parent).getParent());
     assertTrue(m(path, parent).toString().contains(path));
   }
