@@ -26,8 +26,9 @@ public class OutlineTest {
     assertEquals(3, (int) queue.poll());
     ClassLoader parent = getClass().getClassLoader();
     String path = "/tmp";
-    assertSame(parent, m(path, parent).getParent());
-    assertTrue(m(path, parent).toString().contains(path));
+    var loader = m(path, parent);
+    assertSame(parent, loader.getParent());
+    assertTrue(loader.toString().contains(path));
   }
 
   @Test
